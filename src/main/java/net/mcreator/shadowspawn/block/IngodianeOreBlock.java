@@ -1,0 +1,10 @@
+package net.mcreator.shadowspawn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class IngodianeOreBlock extends Block {
+	public IngodianeOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(4f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.shadowspawn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TheBeginningGatewayBlock extends Block {
+	public TheBeginningGatewayBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(5f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.shadowspawn.client.renderer;
+
+import net.mcreator.shadowspawn.entity.JohnEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JohnRenderer extends HumanoidMobRenderer<JohnEntity, HumanoidModel<JohnEntity>> {
+	public JohnRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 4.5f);
+	}
+
+	public ResourceLocation m_5478_(JohnEntity entity) {
+		return new ResourceLocation("shadowspawn:textures/entities/john.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.shadowspawn.client.renderer;
+
+import net.mcreator.shadowspawn.entity.RobogiantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RobogiantRenderer extends HumanoidMobRenderer<RobogiantEntity, HumanoidModel<RobogiantEntity>> {
+	public RobogiantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 1.25f);
+	}
+
+	public ResourceLocation m_5478_(RobogiantEntity entity) {
+		return new ResourceLocation("shadowspawn:textures/entities/robogiant.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.shadowspawn.entity;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModEntities;
+import net.mcreator.shadowspawn.init.ShadowspawnModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RobohuskEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public RobohuskEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(ShadowspawnModEntities.ROBOHUSK_PROJECTILE.get(), world);
+	}
+
+	public RobohuskEntityProjectile(EntityType<? extends RobohuskEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemStack m_7846_() {
+		return new ItemStack(ShadowspawnModItems.BARS.get());
+	}
+}

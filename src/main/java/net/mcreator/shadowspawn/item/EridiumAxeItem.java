@@ -1,0 +1,11 @@
+package net.mcreator.shadowspawn.item;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EridiumAxeItem extends AxeItem {
+	public EridiumAxeItem() {
+		super(Tiers.NETHERITE, 5f, -3f, new Properties().m_41491_(ShadowspawnModTabs.TAB_WAFFLES_TCNEW_MOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.shadowspawn.item;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EridiumHoeItem extends HoeItem {
+	public EridiumHoeItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Properties().m_41491_(ShadowspawnModTabs.TAB_WAFFLES_TCNEW_MOD));
+	}
+}

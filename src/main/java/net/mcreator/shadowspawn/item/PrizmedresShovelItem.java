@@ -1,0 +1,11 @@
+package net.mcreator.shadowspawn.item;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class PrizmedresShovelItem extends ShovelItem {
+	public PrizmedresShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Properties().m_41491_(ShadowspawnModTabs.TAB_WAFFLES_TCNEW_MOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.shadowspawn.item;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ProgentPickaxeItem extends PickaxeItem {
+	public ProgentPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties().m_41491_(ShadowspawnModTabs.TAB_WAFFLES_TCNEW_MOD));
+	}
+}

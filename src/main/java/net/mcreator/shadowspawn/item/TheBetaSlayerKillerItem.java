@@ -1,0 +1,11 @@
+package net.mcreator.shadowspawn.item;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TheBetaSlayerKillerItem extends SwordItem {
+	public TheBetaSlayerKillerItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties().m_41491_(ShadowspawnModTabs.TAB_WAFFLES_TCNEW_MOD));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.shadowspawn.world.features.lakes;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+
+public class DeadlyWaterFeature extends LakeFeature {
+	public static Feature<?> feature() {
+		return new DeadlyWaterFeature();
+	}
+
+	public DeadlyWaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+}

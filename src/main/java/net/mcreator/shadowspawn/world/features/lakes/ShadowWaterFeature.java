@@ -1,0 +1,14 @@
+package net.mcreator.shadowspawn.world.features.lakes;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+
+public class ShadowWaterFeature extends LakeFeature {
+	public static Feature<?> feature() {
+		return new ShadowWaterFeature();
+	}
+
+	public ShadowWaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.shadowspawn.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class InfiniteOreFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new InfiniteOreFeature();
+	}
+
+	public InfiniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

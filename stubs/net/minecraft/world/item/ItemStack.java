@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class ItemStack {
+	Item item;
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public Item m_41720_() { return item; }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class FenceBlock extends Block { public FenceBlock(Properties props) { super(props); } }
