@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class DeadlyWaterBlock extends LiquidBlock {
 	public DeadlyWaterBlock() {
-		super(() -> ShadowspawnModFluids.DEADLY_WATER.get(), Properties.m_60939_(Material.f_76305_));
+		super(ShadowspawnModFluids.DEADLY_WATER, Properties.m_60939_(Material.f_76305_));
 	}
 }

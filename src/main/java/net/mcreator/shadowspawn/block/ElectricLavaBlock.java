@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ElectricLavaBlock extends LiquidBlock {
 	public ElectricLavaBlock() {
-		super(() -> ShadowspawnModFluids.ELECTRIC_LAVA.get(), Properties.m_60939_(Material.f_76307_).m_60953_(s -> 15));
+		super(ShadowspawnModFluids.ELECTRIC_LAVA, Properties.m_60939_(Material.f_76307_).m_60953_(s -> 15));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class PurpleLiquidBlock extends LiquidBlock {
 	public PurpleLiquidBlock() {
-		super(() -> ShadowspawnModFluids.PURPLE_LIQUID.get(), Properties.m_60939_(Material.f_76305_));
+		super(ShadowspawnModFluids.PURPLE_LIQUID, Properties.m_60939_(Material.f_76305_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ShadowWaterBlock extends LiquidBlock {
 	public ShadowWaterBlock() {
-		super(() -> ShadowspawnModFluids.SHADOW_WATER.get(), Properties.m_60939_(Material.f_76305_));
+		super(ShadowspawnModFluids.SHADOW_WATER, Properties.m_60939_(Material.f_76305_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TheHazywastesBlock extends LiquidBlock {
 	public TheHazywastesBlock() {
-		super(() -> ShadowspawnModFluids.THE_HAZYWASTES.get(), Properties.m_60939_(Material.f_76305_));
+		super(ShadowspawnModFluids.THE_HAZYWASTES, Properties.m_60939_(Material.f_76305_));
 	}
 }

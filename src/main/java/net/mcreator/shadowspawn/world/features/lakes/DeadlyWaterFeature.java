@@ -9,6 +9,6 @@ public class DeadlyWaterFeature extends LakeFeature {
 	}
 
 	public DeadlyWaterFeature() {
-		super(LakeFeature.Configuration.f_190953_);
+		super(Configuration.f_190953_);
 	}
 }

@@ -9,6 +9,6 @@ public class ElectricLavaFeature extends LakeFeature {
 	}
 
 	public ElectricLavaFeature() {
-		super(LakeFeature.Configuration.f_190953_);
+		super(Configuration.f_190953_);
 	}
 }

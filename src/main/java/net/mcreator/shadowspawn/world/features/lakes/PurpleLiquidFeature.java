@@ -9,6 +9,6 @@ public class PurpleLiquidFeature extends LakeFeature {
 	}
 
 	public PurpleLiquidFeature() {
-		super(LakeFeature.Configuration.f_190953_);
+		super(Configuration.f_190953_);
 	}
 }

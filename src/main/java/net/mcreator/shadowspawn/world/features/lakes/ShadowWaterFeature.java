@@ -9,6 +9,6 @@ public class ShadowWaterFeature extends LakeFeature {
 	}
 
 	public ShadowWaterFeature() {
-		super(LakeFeature.Configuration.f_190953_);
+		super(Configuration.f_190953_);
 	}
 }

@@ -9,6 +9,6 @@ public class TheHazywastesFeature extends LakeFeature {
 	}
 
 	public TheHazywastesFeature() {
-		super(LakeFeature.Configuration.f_190953_);
+		super(Configuration.f_190953_);
 	}
 }
