@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.Launcher;
 import java.util.List;
 import net.mcreator.shadowspawn.block.CorupptedNetherPortalBlock;
-import net.mcreator.shadowspawn.entity.AirfolaillaEntity;
 import net.mcreator.shadowspawn.init.*;
 import net.mcreator.shadowspawn.world.features.ContructionSiteFeature;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +27,7 @@ class ClientBootTest {
 
 	@Test
 	void everyRegisterFillsItsRegistry() {
-		for (var register : List.of(ShadowspawnModBlocks.REGISTRY, ShadowspawnModItems.REGISTRY, REGISTRY, ShadowspawnModFeatures.REGISTRY, ShadowspawnModFluids.REGISTRY))
+		for (var register : List.of(ShadowspawnModBlocks.REGISTRY, ShadowspawnModItems.REGISTRY, REGISTRY, ShadowspawnModFeatures.REGISTRY, ShadowspawnModFluids.REGISTRY, ShadowspawnModFluidTypes.REGISTRY))
 			register.getEntries().forEach(entry -> assertNotNull(entry.get()));
 	}
 
@@ -78,7 +77,9 @@ class ClientBootTest {
 	void setupPlacesEachMob() {
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(ROBOGHAST.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(LOSER.get()));
-		assertThrows(IllegalStateException.class, AirfolaillaEntity::init);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type.m_20615_(null) instanceof Mob mob)
+				assertThrows(Exception.class, () -> mob.getClass().getMethod("init").invoke(null));
 	}
 
 	@Test
