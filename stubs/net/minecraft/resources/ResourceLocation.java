@@ -5,7 +5,6 @@ public class ResourceLocation {
 	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
