@@ -41,7 +41,7 @@ public class Launcher {
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				out.append(c.getConstructor().newInstance().getClass().getName()).append(" loaded on ").append(dist).append('\n');
-			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		if (out.length() == 0)
